@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Titanium SDK's KrollModuleInfo, a plain stand-in of a whole engine: it keeps
+ * the module's id and version, the details that KrollModule logs.
+ */
+package org.appcelerator.kroll;
+
+public final class KrollModuleInfo
+{
+	final String id;
+	final String version;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description,
+		String author, String license, String copyright) {
+		this.id = id;
+		this.version = version;
+	}
+}
